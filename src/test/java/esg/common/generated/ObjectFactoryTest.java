@@ -22,6 +22,11 @@ public class ObjectFactoryTest {
         checkFactory(new esg.common.generated.registration.ObjectFactory(), 29);
     }
 
+    @Test
+    public void whitelistFactoryCreatesAndRoundTripsEachType() throws Exception {
+        checkFactory(new esg.common.generated.whitelist.ObjectFactory(), 5);
+    }
+
     private static void checkFactory(Object factory, int types) throws Exception {
         String packageName = factory.getClass().getPackage().getName();
         JAXBContext context = JAXBContext.newInstance(packageName);
